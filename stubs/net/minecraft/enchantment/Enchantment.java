@@ -10,10 +10,7 @@ public class Enchantment {
 
     protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) { this.type = type; }
 
-    public Enchantment setRegistryName(String modid, String name) {
-        registryName = modid + ":" + name;
-        return this;
-    }
+    public Enchantment setRegistryName(String modid, String name) { registryName = modid + ":" + name; return this; }
 
     public boolean canApplyAtEnchantingTable(ItemStack stack) { return type.func_77557_a(stack.func_77973_b()); }
     public boolean func_92089_a(ItemStack stack) { return type.func_77557_a(stack.func_77973_b()); }

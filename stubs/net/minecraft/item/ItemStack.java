@@ -8,7 +8,7 @@ import net.minecraft.enchantment.Enchantment;
 
 public class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack(null);
-    public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+    public Map<Enchantment, Integer> enchantments = new HashMap<>();
     final Item item;
 
     public ItemStack(Item item) { this.item = item; }

@@ -16,10 +16,7 @@ public class GameRules {
         final String name;
         final T type;
 
-        RuleKey(String name, T type) {
-            this.name = name;
-            this.type = type;
-        }
+        RuleKey(String name, T type) { this.name = name; this.type = type; }
     }
 
     public static class IntegerValue {

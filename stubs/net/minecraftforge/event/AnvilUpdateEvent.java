@@ -9,10 +9,7 @@ public class AnvilUpdateEvent {
     final ItemStack right;
     ItemStack output = ItemStack.field_190927_a;
 
-    public AnvilUpdateEvent(ItemStack left, ItemStack right) {
-        this.left = left;
-        this.right = right;
-    }
+    public AnvilUpdateEvent(ItemStack left, ItemStack right) { this.left = left; this.right = right; }
 
     public ItemStack getLeft() { return left; }
     public ItemStack getRight() { return right; }

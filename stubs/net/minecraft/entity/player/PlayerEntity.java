@@ -10,10 +10,7 @@ import net.minecraft.world.World;
 public class PlayerEntity extends Entity {
     final Iterable<ItemStack> armor;
 
-    public PlayerEntity(World world, ItemStack... armor) {
-        super(world);
-        this.armor = Arrays.asList(armor);
-    }
+    public PlayerEntity(World world, ItemStack... armor) { super(world); this.armor = Arrays.asList(armor); }
 
     public Iterable<ItemStack> func_184193_aE() { return armor; }
 }

@@ -24,7 +24,6 @@ public class EventBus {
         }
     }
 
-    @SuppressWarnings("unchecked")
     public <T> void addListener(Consumer<T> listener) {
         listeners.put((Consumer<Object>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()));
     }

@@ -105,7 +105,9 @@ public class LootingArmorMod {
         if (harvestLevel <= 0) return;
 
         ItemStack result = armorStack.func_77946_l();
-        result.func_77966_a(ModEnchantments.HARVEST, harvestLevel);
+        Map<Enchantment, Integer> enchants = EnchantmentHelper.func_82781_a(result);
+        enchants.put(ModEnchantments.HARVEST, harvestLevel);
+        EnchantmentHelper.func_82782_a(enchants, result);
 
         event.setOutput(result);
         

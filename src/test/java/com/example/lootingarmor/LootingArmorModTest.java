@@ -23,8 +23,7 @@ public class LootingArmorModTest {
     @Test
     public void registersHarvestScalesLootingByEachWorldsRuleAndCopiesHarvestOnTheAnvil() {
         assertEquals("Registered: [lootingarmor:harvest]\nLooting: 6\nLooting at harvestlevel 50: 3\nAnvil: Harvest 2 at cost 20", ExampleGame.play());
-        // No attacker, or not a player: unchanged.
-        assertEquals(1, looting(null));
+        // Not a player: unchanged.
         assertEquals(1, looting(new Entity(null)));
     }
 

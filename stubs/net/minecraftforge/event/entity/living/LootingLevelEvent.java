@@ -7,10 +7,7 @@ public class LootingLevelEvent {
     final DamageSource damageSource;
     int lootingLevel;
 
-    public LootingLevelEvent(DamageSource damageSource, int lootingLevel) {
-        this.damageSource = damageSource;
-        this.lootingLevel = lootingLevel;
-    }
+    public LootingLevelEvent(DamageSource damageSource, int lootingLevel) { this.damageSource = damageSource; this.lootingLevel = lootingLevel; }
 
     public DamageSource getDamageSource() { return damageSource; }
     public int getLootingLevel() { return lootingLevel; }
